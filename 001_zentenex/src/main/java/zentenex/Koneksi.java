@@ -9,14 +9,14 @@ import javax.swing.table.DefaultTableModel;
 
 /**
  * Hands the new frames the database that data_dokter.CreateConnection names, one connection for
- * the whole program, and the two things they all do with it.
+ * the whole program (opened again once the server has dropped it), and what they all do with it.
  */
 public class Koneksi {
 
     private static Connection cn;
 
     public static Connection getKoneksi() throws Exception {
-        if (cn == null) {
+        if (cn == null || !cn.isValid(2)) {
             Class.forName("com.mysql.jdbc.Driver");
             cn = DriverManager.getConnection("jdbc:mysql://localhost:3306/zentenex1", "root", "");
         }
