@@ -256,10 +256,10 @@ public class Transaksi extends JInternalFrame {
             try {
                 PreparedStatement simpan = Koneksi.getKoneksi().prepareStatement("INSERT INTO " + tabel + " VALUES(?, ?, ?, ?, ?, ?, ?)");
                 PreparedStatement stok = Koneksi.getKoneksi().prepareStatement("UPDATE tbobat SET stok = stok " + (jual ? "-" : "+") + " ? WHERE kodeobat = ?");
+                simpan.setString(1, txtNo.getText());
+                simpan.setDate(2, java.sql.Date.valueOf(lblTanggal.getText()));
+                simpan.setString(3, cmbPihak.getSelectedItem().toString().split(" - ")[0]);
                 for (int i = 0; i < keranjang.getRowCount(); i++) {
-                    simpan.setString(1, txtNo.getText());
-                    simpan.setDate(2, java.sql.Date.valueOf(lblTanggal.getText()));
-                    simpan.setString(3, cmbPihak.getSelectedItem().toString().split(" - ")[0]);
                     simpan.setString(4, (String) keranjang.getValueAt(i, 0));
                     simpan.setInt(5, (Integer) keranjang.getValueAt(i, 3));
                     simpan.setInt(6, (Integer) keranjang.getValueAt(i, 2));
