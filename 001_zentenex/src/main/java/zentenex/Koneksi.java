@@ -24,7 +24,7 @@ public class Koneksi {
     }
 
     /**
-     * Every row of rs, its columns in order, under these headers.
+     * Every row of rs, its columns in order, under these headers. Closes rs's statement.
      */
     public static DefaultTableModel model(ResultSet rs, String... header) throws SQLException {
         DefaultTableModel model = new DefaultTableModel(header, 0);
@@ -35,17 +35,20 @@ public class Koneksi {
             }
             model.addRow(row);
         }
+        rs.getStatement().close();
         return model;
     }
 
     /**
-     * The next code, as data_dokter.autoNo makes it: the last number + 1, zero-padded to the given
-     * digits after the prefix, so an empty table starts at prefix + 01 (or 0001).
+     * The next code, as data_dokter.autoNo makes it: the highest number after the prefix + 1,
+     * zero-padded to the given digits, so an empty table starts at prefix + 01 (or 0001).
      */
     public static String autoNo(String tabel, String kolom, String prefix, int digits) throws Exception {
         ResultSet rs = getKoneksi().createStatement().executeQuery(
-                "SELECT RIGHT(" + kolom + "," + digits + ") FROM " + tabel + " ORDER BY " + kolom);
+                "SELECT CAST(SUBSTRING(" + kolom + "," + (prefix.length() + 1) + ") AS UNSIGNED) AS no FROM " + tabel
+                + " ORDER BY no");
         int no = rs.last() ? rs.getInt(1) + 1 : 1;
+        rs.getStatement().close();
         return prefix + String.format("%0" + digits + "d", no);
     }
 }

@@ -51,6 +51,10 @@ public class data_dokter extends javax.swing.JInternalFrame {
      */
     Connection cn;
     int mode = VIEW_MODE;
+    /**
+     * The clock's timer, stopped when the frame is closed.
+     */
+    Timer timer;
 
     /**
      * initComponents must run first, because setTanggal and setJam write into labels it creates.
@@ -97,7 +101,7 @@ public class data_dokter extends javax.swing.JInternalFrame {
 
     /**
      * Starts a Swing Timer that redraws the clock every 1000 ms. Swing timers fire on the event
-     * dispatch thread, so the listener may set the label text directly.
+     * dispatch thread, so the listener may set the label text directly. Closing the frame stops it.
      */
     public void setJam() {
         ActionListener taskPerformer = new ActionListener() {
@@ -129,16 +133,17 @@ public class data_dokter extends javax.swing.JInternalFrame {
                 Jam.setText(waktu + ":" + menit + ":" + detik + "");
             }
         };
-        new Timer(1000, taskPerformer).start();
+        timer = new Timer(1000, taskPerformer);
+        timer.start();
     }
 
-    // Next doctor code: last two digits of the highest kodedokter plus one, zero-padded
+    // Next doctor code: the number after "DOK" of the highest kodedokter plus one, zero-padded
     private void autoNo() {
-        // Rows are ordered by the full code and the last row is taken. Its two rightmost
-        // characters become the number to increment. For example, "DOK07" gives "07", then 8, then
-        // "DOK08".
+        // Rows are ordered by the number after "DOK" and the last row is taken. That number is
+        // incremented. For example, "DOK07" gives 7, then 8, then "DOK08"; "DOK100" comes after
+        // "DOK99".
         try {
-            String sql = "SELECT RIGHT(kodedokter,2) as no_terakhir FROM tbdokter ORDER BY kodedokter";
+            String sql = "SELECT CAST(SUBSTRING(kodedokter,4) AS UNSIGNED) as no_terakhir FROM tbdokter ORDER BY no_terakhir";
             ResultSet rs = cn.createStatement().executeQuery(sql);
 
             // With an empty table, numbering starts at DOK01.
@@ -156,6 +161,7 @@ public class data_dokter extends javax.swing.JInternalFrame {
                 }
                 txtKodeDokter.setText("DOK" + Sno);
             }
+            rs.getStatement().close();
 
         } catch (Exception DBException) {
             // On any error the failure is only printed, and the code field keeps whatever text it
@@ -239,6 +245,7 @@ public class data_dokter extends javax.swing.JInternalFrame {
             }
             // A new model replaces the old one, so any selection is cleared.
             tbDokter.setModel(new DefaultTableModel(data, header));
+            rs.getStatement().close();
         } catch (Exception ex) {
             JOptionPane.showMessageDialog(this, "terjadi kegagalan: " + ex.getMessage());
         }
@@ -283,13 +290,14 @@ public class data_dokter extends javax.swing.JInternalFrame {
         setIconifiable(true);
         setMaximizable(true);
         setTitle("Data Dokter");
-        // Only the opened event is handled. It loads the data and puts the buttons into the
-        // viewing state.
+        // The opened event loads the data and puts the buttons into the viewing state. The closed
+        // event stops the clock and closes the connection.
         addInternalFrameListener(new InternalFrameListener() {
             public void internalFrameActivated(InternalFrameEvent evt) {
             }
 
             public void internalFrameClosed(InternalFrameEvent evt) {
+                formInternalFrameClosed(evt);
             }
 
             public void internalFrameClosing(InternalFrameEvent evt) {
@@ -696,6 +704,19 @@ public class data_dokter extends javax.swing.JInternalFrame {
         setButton(true);
     }
 
+    /**
+     * Fired when Tutup or the close button has closed the frame. It stops the clock and closes the
+     * form's own connection.
+     */
+    private void formInternalFrameClosed(InternalFrameEvent evt) {
+        timer.stop();
+        try {
+            cn.close();
+        } catch (Exception e) {
+            System.err.println("error : " + e);
+        }
+    }
+
     private void btnTutupActionPerformed(ActionEvent evt) {
         dispose();
     }
@@ -723,6 +744,7 @@ public class data_dokter extends javax.swing.JInternalFrame {
                 PreparedStatement pstmt = cn.prepareStatement(qstmt);
                 pstmt.setString(1, kodedokter);
                 pstmt.executeUpdate();
+                pstmt.close();
                 JOptionPane.showMessageDialog(this, "penghapusan berhasil");
                 // Reloading the table also drops any search filter.
                 showData();
@@ -768,6 +790,7 @@ public class data_dokter extends javax.swing.JInternalFrame {
                     pstmt.setString(5, alamat);
                     pstmt.setString(6, telepon);
                     pstmt.executeUpdate();
+                    pstmt.close();
                     // The mode is set back to VIEW_MODE before setButton, because setButton reads
                     // it.
                     mode = VIEW_MODE;
@@ -799,6 +822,7 @@ public class data_dokter extends javax.swing.JInternalFrame {
                     // the SET list.
                     pstmt.setString(6, kodedokter);
                     pstmt.executeUpdate();
+                    pstmt.close();
                     mode = VIEW_MODE;
                     setButton(true);
                     showData();
@@ -863,6 +887,7 @@ public class data_dokter extends javax.swing.JInternalFrame {
                 rec++;
             }
             tbDokter.setModel(new DefaultTableModel(data, header));
+            rs.getStatement().close();
         } catch (Exception ex) {
             JOptionPane.showMessageDialog(this, "terjadi kegagalan: " + ex.getMessage());
         }

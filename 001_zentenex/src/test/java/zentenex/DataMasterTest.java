@@ -6,6 +6,7 @@ import static org.assertj.swing.data.TableCell.row;
 import javax.swing.JInternalFrame;
 import javax.swing.JTextField;
 
+import org.assertj.swing.fixture.FrameFixture;
 import org.assertj.swing.fixture.JInternalFrameFixture;
 import org.assertj.swing.fixture.JTextComponentFixture;
 import org.junit.Test;
@@ -36,6 +37,23 @@ public class DataMasterTest extends UjiZentenex {
             txt[i] = (JTextField) komponen(frame.target(), nama[i]);
         }
         simpanUbahCariHapus(frame, txt, "tbdokter", "DOK", "Dokter", "Umum", "Jl. Anggrek", "0815");
+    }
+
+    /**
+     * The code after DOK99 and DOK100 is DOK101, though DOK100 sorts before DOK99 as text; the same
+     * for the frames that Koneksi.autoNo numbers.
+     */
+    @Test
+    public void kodeBaruSesudahSeratus() throws Exception {
+        sql("INSERT INTO tbdokter VALUES ('DOK99', 'Dokter', 'Umum', 'Perempuan', 'Jl.', '0'), ('DOK100', 'Dokter', 'Umum', 'Perempuan', 'Jl.', '0')",
+                "INSERT INTO tbobat VALUES ('OBT99', 'Obat', 'Tablet', 'Strip', 1, 1), ('OBT100', 'Obat', 'Tablet', 'Strip', 1, 1)");
+        FrameFixture menu = masuk("admin", "admin", menuPetugas.class);
+        JInternalFrameFixture frame = buka(menu, data_dokter.class, "Data Master", "Data Dokter");
+        klik(frame, "Baru");
+        assertThat(((JTextField) komponen(frame.target(), "txtKodeDokter")).getText()).isEqualTo("DOK101");
+        frame = buka(menu, data_obat.class, "Data Master", "Data Obat");
+        klik(frame, "Baru");
+        assertThat(((JTextField[]) komponen(frame.target(), "txt"))[0].getText()).isEqualTo("OBT101");
     }
 
     @Test
