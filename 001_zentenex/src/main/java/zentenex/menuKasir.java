@@ -34,7 +34,7 @@ public class menuKasir extends javax.swing.JFrame {
 		jButton1 = new javax.swing.JButton();
 		jMenuBar1 = new JMenuBar();
 		mnuFile = new JMenu();
-		IMenuTambahKasir = new javax.swing.JMenuItem();
+		IMenuTambahPetugas = new javax.swing.JMenuItem();
 		jMenuItem3 = new javax.swing.JMenuItem();
 		jMenuItem1 = new JMenuItem();
 		mnuDataMaster = new JMenu();
@@ -94,13 +94,13 @@ public class menuKasir extends javax.swing.JFrame {
 
             mnuFile.setText("File");
 
-            IMenuTambahKasir.setText("Tambah Petugas");
-            IMenuTambahKasir.addActionListener(new java.awt.event.ActionListener() {
+            IMenuTambahPetugas.setText("Tambah Petugas");
+            IMenuTambahPetugas.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                IMenuTambahKasirActionPerformed(evt);
+                IMenuTambahPetugasActionPerformed(evt);
             }
         });
-            mnuFile.add(IMenuTambahKasir);
+            mnuFile.add(IMenuTambahPetugas);
 
             jMenuItem3.setText("Tambah Kasir");
             jMenuItem3.addActionListener(new java.awt.event.ActionListener() {
@@ -344,7 +344,7 @@ public class menuKasir extends javax.swing.JFrame {
      * Handlers for disabled items can still be reached by calling them directly; the disabled
      * state only blocks the menu.
      */
-    private void IMenuTambahKasirActionPerformed(java.awt.event.ActionEvent evt) {
+    private void IMenuTambahPetugasActionPerformed(java.awt.event.ActionEvent evt) {
         petugas user= new petugas();
         user.setVisible(true);
         jDesktopPane1.add(user);
@@ -579,7 +579,7 @@ public class menuKasir extends javax.swing.JFrame {
    
 	
 	private JDesktopPane jDesktopPane1;
-	  private javax.swing.JMenuItem IMenuTambahKasir;
+	  private javax.swing.JMenuItem IMenuTambahPetugas;
     private javax.swing.JMenu jMenu3;
     private javax.swing.JMenu jMenu4;
     private javax.swing.JMenuBar jMenuBar1;

@@ -31,7 +31,7 @@ public class menuPetugas extends javax.swing.JFrame {
         jButton1 = new javax.swing.JButton();
         jMenuBar1 = new javax.swing.JMenuBar();
         mnuFile = new javax.swing.JMenu();
-        IMenuTambahKasir = new javax.swing.JMenuItem();
+        IMenuTambahPetugas = new javax.swing.JMenuItem();
         jMenuItem3 = new javax.swing.JMenuItem();
         jMenuItem1 = new javax.swing.JMenuItem();
         mnuDataMaster = new javax.swing.JMenu();
@@ -89,15 +89,13 @@ public class menuPetugas extends javax.swing.JFrame {
         mnuFile.setText("File");
         //----------------------------Menu User-------------------------------
  
-        IMenuTambahKasir.setText("Tambah Petugas");
-        // This item is labeled Tambah Petugas and opens the petugas form; the Tambah Kasir item is
-        // jMenuItem3, which opens kasir.
-        IMenuTambahKasir.addActionListener(new java.awt.event.ActionListener() {
+        IMenuTambahPetugas.setText("Tambah Petugas");
+        IMenuTambahPetugas.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                IMenuTambahKasirActionPerformed(evt);
+                IMenuTambahPetugasActionPerformed(evt);
             }
         });
-        mnuFile.add(IMenuTambahKasir);
+        mnuFile.add(IMenuTambahPetugas);
         
         jMenuItem3.setText("Tambah Kasir");
         jMenuItem3.addActionListener(new java.awt.event.ActionListener() {
@@ -291,7 +289,7 @@ public class menuPetugas extends javax.swing.JFrame {
         catch(Exception info) { }
     }//GEN-LAST:event_mnuIDatadokterActionPerformed
 
-    private void IMenuTambahKasirActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_IMenuTambahKasirActionPerformed
+    private void IMenuTambahPetugasActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_IMenuTambahPetugasActionPerformed
         petugas user= new petugas();
         user.setVisible(true);
         jDesktopPane1.add(user);
@@ -301,7 +299,7 @@ public class menuPetugas extends javax.swing.JFrame {
         }
         try { user.setSelected(true); }
         catch(Exception info) { }
-    }//GEN-LAST:event_IMenuTambahKasirActionPerformed
+    }//GEN-LAST:event_IMenuTambahPetugasActionPerformed
 
     private void formWindowClosing(java.awt.event.WindowEvent evt) {//GEN-FIRST:event_formWindowClosing
         // Dismissing the dialog without choosing counts as No, since only YES_OPTION leads to
@@ -453,7 +451,7 @@ public class menuPetugas extends javax.swing.JFrame {
         });
     }
     // Variables declaration - do not modify
-    private javax.swing.JMenuItem IMenuTambahKasir;
+    private javax.swing.JMenuItem IMenuTambahPetugas;
     private javax.swing.JButton jButton1;
     private javax.swing.JDesktopPane jDesktopPane1;
     private javax.swing.JMenu jMenu3;

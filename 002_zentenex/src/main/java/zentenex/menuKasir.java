@@ -41,7 +41,7 @@ public menuKasir() {   initComponents(); }
         jButton1 = new JButton();
         jMenuBar1 = new JMenuBar();
         mnuFile = new JMenu();
-        IMenuTambahKasir = new JMenuItem();
+        IMenuTambahPetugas = new JMenuItem();
         jMenuItem3 = new JMenuItem();
         jMenuItem1 = new JMenuItem();
         mnuDataMaster = new JMenu();
@@ -90,10 +90,10 @@ public menuKasir() {   initComponents(); }
         mnuFile.setText("File");
         mnuFile.setFont(new Font("Segoe UI", 1, 14));
 
-        IMenuTambahKasir.setFont(new Font("Segoe UI", 1, 12));
-        IMenuTambahKasir.setText("Tambah Petugas");
-        IMenuTambahKasir.addActionListener(new ActionListener() {public void actionPerformed(ActionEvent evt) {IMenuTambahKasirActionPerformed(evt);}});
-        mnuFile.add(IMenuTambahKasir);
+        IMenuTambahPetugas.setFont(new Font("Segoe UI", 1, 12));
+        IMenuTambahPetugas.setText("Tambah Petugas");
+        IMenuTambahPetugas.addActionListener(new ActionListener() {public void actionPerformed(ActionEvent evt) {IMenuTambahPetugasActionPerformed(evt);}});
+        mnuFile.add(IMenuTambahPetugas);
 
         jMenuItem3.setFont(new Font("Segoe UI", 1, 12));
         jMenuItem3.setText("Tambah Kasir");
@@ -267,7 +267,7 @@ public menuKasir() {   initComponents(); }
     }catch (Exception e){}
     }
 
-    private void IMenuTambahKasirActionPerformed(ActionEvent evt) {
+    private void IMenuTambahPetugasActionPerformed(ActionEvent evt) {
     petugas user = new petugas();
     user.setVisible(true);
     jDesktopPane1.add(user);
@@ -453,7 +453,7 @@ public menuKasir() {   initComponents(); }
         // meant to be created.
         EventQueue.invokeLater(new Runnable() {public void run() {new menuKasir().setVisible(true);}});
     }
- private JMenuItem IMenuTambahKasir;
+ private JMenuItem IMenuTambahPetugas;
     private JButton jButton1;
     private JDesktopPane jDesktopPane1;
     private JMenu jMenu3;

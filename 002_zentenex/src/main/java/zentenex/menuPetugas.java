@@ -30,7 +30,7 @@ public class menuPetugas extends javax.swing.JFrame {
         jButton1 = new javax.swing.JButton();
         jMenuBar1 = new javax.swing.JMenuBar();
         mnuFile = new javax.swing.JMenu();
-        IMenuTambahKasir = new javax.swing.JMenuItem();
+        IMenuTambahPetugas = new javax.swing.JMenuItem();
         jMenuItem3 = new javax.swing.JMenuItem();
         jMenuItem1 = new javax.swing.JMenuItem();
         mnuDataMaster = new javax.swing.JMenu();
@@ -91,14 +91,14 @@ public class menuPetugas extends javax.swing.JFrame {
         // items 13-point.
         mnuFile.setFont(new java.awt.Font("Segoe UI", 1, 14)); // NOI18N
 
-        IMenuTambahKasir.setFont(new java.awt.Font("Segoe UI", 1, 12)); // NOI18N
-        IMenuTambahKasir.setText("Tambah Petugas");
-        IMenuTambahKasir.addActionListener(new java.awt.event.ActionListener() {
+        IMenuTambahPetugas.setFont(new java.awt.Font("Segoe UI", 1, 12)); // NOI18N
+        IMenuTambahPetugas.setText("Tambah Petugas");
+        IMenuTambahPetugas.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                IMenuTambahKasirActionPerformed(evt);
+                IMenuTambahPetugasActionPerformed(evt);
             }
         });
-        mnuFile.add(IMenuTambahKasir);
+        mnuFile.add(IMenuTambahPetugas);
 
         jMenuItem3.setFont(new java.awt.Font("Segoe UI", 1, 12)); // NOI18N
         jMenuItem3.setText("Tambah Kasir");
@@ -337,11 +337,7 @@ public class menuPetugas extends javax.swing.JFrame {
             }
     }//GEN-LAST:event_mnuIDatadokterActionPerformed
 
-    /**
-     * Despite the field name, this item is labeled "Tambah Petugas" and opens petugas. The "Tambah
-     * Kasir" item is jMenuItem3.
-     */
-    private void IMenuTambahKasirActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_IMenuTambahKasirActionPerformed
+    private void IMenuTambahPetugasActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_IMenuTambahPetugasActionPerformed
          petugas user=  new petugas();
          user.setVisible(true);
             jDesktopPane1.add(user);
@@ -355,7 +351,7 @@ public class menuPetugas extends javax.swing.JFrame {
             }catch (Exception ex){
                 
             }
-    }//GEN-LAST:event_IMenuTambahKasirActionPerformed
+    }//GEN-LAST:event_IMenuTambahPetugasActionPerformed
 
     private void formWindowClosing(java.awt.event.WindowEvent evt) {//GEN-FIRST:event_formWindowClosing
          // Any answer but Yes, including closing the dialog, leaves the frame open, because the
@@ -542,7 +538,7 @@ public class menuPetugas extends javax.swing.JFrame {
     }
 
 
-    private javax.swing.JMenuItem IMenuTambahKasir;
+    private javax.swing.JMenuItem IMenuTambahPetugas;
     private javax.swing.JButton jButton1;
     private javax.swing.JDesktopPane jDesktopPane1;
     private javax.swing.JMenu jMenu3;
