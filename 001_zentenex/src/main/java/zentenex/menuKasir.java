@@ -31,12 +31,12 @@ public class menuKasir extends javax.swing.JFrame {
 		jMenu3 = new JMenu();
 		jMenu4 = new JMenu();
 		jDesktopPane1 = new BigroundMenuKasir();
-		jButton1 = new javax.swing.JButton();
+		btnKembali = new javax.swing.JButton();
 		jMenuBar1 = new JMenuBar();
 		mnuFile = new JMenu();
 		IMenuTambahPetugas = new javax.swing.JMenuItem();
-		jMenuItem3 = new javax.swing.JMenuItem();
-		jMenuItem1 = new JMenuItem();
+		IMenuTambahKasir = new javax.swing.JMenuItem();
+		IMenuExit = new JMenuItem();
 		mnuDataMaster = new JMenu();
 		mnuIDataObat = new javax.swing.JMenuItem();
 		mnuIDataPasien = new JMenuItem();
@@ -50,8 +50,8 @@ public class menuKasir extends javax.swing.JFrame {
 		mnuILapGrafik = new JMenuItem();
 		mnuILapDataObat = new JMenuItem();
 		mnuILapDataPasien = new JMenuItem();
-		jMenuItem4 = new JMenuItem();
-		jMenuItem5 = new JMenuItem();
+		mnuILapTransaksiPembelian = new JMenuItem();
+		mnuPeriodeObat = new JMenuItem();
         
 		jMenu3.setText("File");
 		jMenuBar2.add(jMenu3);
@@ -78,17 +78,17 @@ public class menuKasir extends javax.swing.JFrame {
             jDesktopPane1.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(0, 0, 0)));
        
        
-            jButton1.setText("Kembali");
-            jButton1.addActionListener(new java.awt.event.ActionListener() {
+            btnKembali.setText("Kembali");
+            btnKembali.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jButton1ActionPerformed(evt);
+                btnKembaliActionPerformed(evt);
             }
         });
             // The desktop pane places children only by explicit bounds, so without this the button
             // would not show. 1270 + 90 = 1360 keeps it inside the 1383-wide frame. The position
             // does not follow the frame when it is maximized or resized.
-            jButton1.setBounds(1270, 650, 90, 23);
-            jDesktopPane1.add(jButton1, javax.swing.JLayeredPane.DEFAULT_LAYER);
+            btnKembali.setBounds(1270, 650, 90, 23);
+            jDesktopPane1.add(btnKembali, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
             getContentPane().add(jDesktopPane1, java.awt.BorderLayout.CENTER);
 
@@ -102,21 +102,21 @@ public class menuKasir extends javax.swing.JFrame {
         });
             mnuFile.add(IMenuTambahPetugas);
 
-            jMenuItem3.setText("Tambah Kasir");
-            jMenuItem3.addActionListener(new java.awt.event.ActionListener() {
+            IMenuTambahKasir.setText("Tambah Kasir");
+            IMenuTambahKasir.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem3ActionPerformed(evt);
+                IMenuTambahKasirActionPerformed(evt);
             }
         	});
-            mnuFile.add(jMenuItem3);
+            mnuFile.add(IMenuTambahKasir);
 
-            jMenuItem1.setText("Exit");
-            jMenuItem1.addActionListener(new java.awt.event.ActionListener() {
+            IMenuExit.setText("Exit");
+            IMenuExit.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem1ActionPerformed(evt);
+                IMenuExitActionPerformed(evt);
             }
         });
-            mnuFile.add(jMenuItem1);
+            mnuFile.add(IMenuExit);
 
             jMenuBar1.add(mnuFile);
 
@@ -210,21 +210,21 @@ public class menuKasir extends javax.swing.JFrame {
         });
             mnuLaporan.add(mnuILapDataPasien);
 
-            jMenuItem4.setText("Laporan Transaksi Pembelian");
-            jMenuItem4.addActionListener(new java.awt.event.ActionListener() {
+            mnuILapTransaksiPembelian.setText("Laporan Transaksi Pembelian");
+            mnuILapTransaksiPembelian.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem4ActionPerformed(evt);
+                mnuILapTransaksiPembelianActionPerformed(evt);
             }
         });
-            mnuLaporan.add(jMenuItem4);
+            mnuLaporan.add(mnuILapTransaksiPembelian);
 
-            jMenuItem5.setText("Laporan Periode Obat");
-            jMenuItem5.addActionListener(new java.awt.event.ActionListener() {
+            mnuPeriodeObat.setText("Laporan Periode Obat");
+            mnuPeriodeObat.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem5ActionPerformed(evt);
+                mnuPeriodeObatActionPerformed(evt);
             }
         });
-            mnuLaporan.add(jMenuItem5);
+            mnuLaporan.add(mnuPeriodeObat);
 
             jMenuBar1.add(mnuLaporan);
 
@@ -374,7 +374,7 @@ public class menuKasir extends javax.swing.JFrame {
         }
     }                                  
 
-    private void jMenuItem1ActionPerformed(java.awt.event.ActionEvent evt) {                                           
+    private void IMenuExitActionPerformed(java.awt.event.ActionEvent evt) {                                           
     	 int clossing=JOptionPane.showConfirmDialog(this,"Apakah anda yakin mau keluar ???","Konfirmasi",JOptionPane.YES_NO_OPTION);
          // Same rule as formWindowClosing: only 0 (YES_OPTION) ends the JVM.
          if(clossing==0){
@@ -424,7 +424,7 @@ public class menuKasir extends javax.swing.JFrame {
 
     /**
      * Report windows from this menu are not maximized and open at their own size;
-     * jMenuItem5ActionPerformed is the one exception.
+     * mnuPeriodeObatActionPerformed is the one exception.
      */
     private void mnuILapDataPasienActionPerformed(java.awt.event.ActionEvent evt) {
     	LapDataPasien laporanpasien = new LapDataPasien();
@@ -481,7 +481,7 @@ public class menuKasir extends javax.swing.JFrame {
 		}
     }                                                
 
-    private void jMenuItem4ActionPerformed(java.awt.event.ActionEvent evt) {                                           
+    private void mnuILapTransaksiPembelianActionPerformed(java.awt.event.ActionEvent evt) {                                           
        LapDataTransaksiPembelian laporantransaksi = new LapDataTransaksiPembelian();
 		laporantransaksi.setVisible(true);
 		jDesktopPane1.add(laporantransaksi);
@@ -494,7 +494,7 @@ public class menuKasir extends javax.swing.JFrame {
 		}
     }                                          
 
-    private void jMenuItem3ActionPerformed(java.awt.event.ActionEvent evt) {
+    private void IMenuTambahKasirActionPerformed(java.awt.event.ActionEvent evt) {
    	 kasir user= new kasir();
         user.setVisible(true);
         jDesktopPane1.add(user);
@@ -518,7 +518,7 @@ public class menuKasir extends javax.swing.JFrame {
      * Releases only this frame; there is no System.exit, so the JVM keeps running with the new
      * LOGIN window.
      */
-    private void jButton1ActionPerformed(java.awt.event.ActionEvent evt) {
+    private void btnKembaliActionPerformed(java.awt.event.ActionEvent evt) {
        this.dispose();
        new LOGIN().show();
     }
@@ -526,7 +526,7 @@ public class menuKasir extends javax.swing.JFrame {
     /**
      * Unlike the other report items, this window is maximized after it is added.
      */
-    private void jMenuItem5ActionPerformed(java.awt.event.ActionEvent evt) {
+    private void mnuPeriodeObatActionPerformed(java.awt.event.ActionEvent evt) {
         LapPeriodeObat user= new LapPeriodeObat();
         user.setVisible(true);
         jDesktopPane1.add(user);
@@ -575,7 +575,7 @@ public class menuKasir extends javax.swing.JFrame {
         });
     }           
 
-    private JButton jButton1;
+    private JButton btnKembali;
    
 	
 	private JDesktopPane jDesktopPane1;
@@ -584,10 +584,10 @@ public class menuKasir extends javax.swing.JFrame {
     private javax.swing.JMenu jMenu4;
     private javax.swing.JMenuBar jMenuBar1;
     private javax.swing.JMenuBar jMenuBar2;
-    private javax.swing.JMenuItem jMenuItem1;
-    private javax.swing.JMenuItem jMenuItem3;
-    private javax.swing.JMenuItem jMenuItem4;
-    private javax.swing.JMenuItem jMenuItem5;
+    private javax.swing.JMenuItem IMenuExit;
+    private javax.swing.JMenuItem IMenuTambahKasir;
+    private javax.swing.JMenuItem mnuILapTransaksiPembelian;
+    private javax.swing.JMenuItem mnuPeriodeObat;
     private JMenu mnuDataMaster;
     private JMenu mnuFile;
     private JMenuItem mnuIDataObat;

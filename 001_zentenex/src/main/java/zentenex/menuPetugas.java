@@ -28,12 +28,12 @@ public class menuPetugas extends javax.swing.JFrame {
         // Held in a JDesktopPane field, so BigroundMenuPetugas must extend JDesktopPane; every
         // form and the Kembali button are placed inside it.
         jDesktopPane1 = new BigroundMenuPetugas();
-        jButton1 = new javax.swing.JButton();
+        btnKembali = new javax.swing.JButton();
         jMenuBar1 = new javax.swing.JMenuBar();
         mnuFile = new javax.swing.JMenu();
         IMenuTambahPetugas = new javax.swing.JMenuItem();
-        jMenuItem3 = new javax.swing.JMenuItem();
-        jMenuItem1 = new javax.swing.JMenuItem();
+        IMenuTambahKasir = new javax.swing.JMenuItem();
+        IMenuExit = new javax.swing.JMenuItem();
         mnuDataMaster = new javax.swing.JMenu();
         mnuIDataObat = new javax.swing.JMenuItem();
         mnuIDataPasien = new javax.swing.JMenuItem();
@@ -47,7 +47,7 @@ public class menuPetugas extends javax.swing.JFrame {
         mnuILapGrafik = new javax.swing.JMenuItem();
         mnuILapDataObat = new javax.swing.JMenuItem();
         mnuILapDataPasien = new javax.swing.JMenuItem();
-        jMenuItem4 = new javax.swing.JMenuItem();
+        mnuILapTransaksiPembelian = new javax.swing.JMenuItem();
         mnuPeriodeObat = new javax.swing.JMenuItem();
 
         jMenu3.setText("File");
@@ -72,17 +72,17 @@ public class menuPetugas extends javax.swing.JFrame {
         jDesktopPane1.setBackground(new java.awt.Color(204, 204, 255));
         jDesktopPane1.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(0, 0, 0)));
 
-        jButton1.setText("Kembali");
-        jButton1.addActionListener(new java.awt.event.ActionListener() {
+        btnKembali.setText("Kembali");
+        btnKembali.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jButton1ActionPerformed(evt);
+                btnKembaliActionPerformed(evt);
             }
         });
         // The desktop pane places children by their bounds alone, so the button needs explicit
         // bounds to show at all. The position is fixed in pixels for a 1368 by 737 layout and does
         // not follow the window when it is resized or maximized.
-        jButton1.setBounds(1230, 650, 100, 23);
-        jDesktopPane1.add(jButton1, javax.swing.JLayeredPane.DEFAULT_LAYER);
+        btnKembali.setBounds(1230, 650, 100, 23);
+        jDesktopPane1.add(btnKembali, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
         getContentPane().add(jDesktopPane1, java.awt.BorderLayout.CENTER);
 
@@ -97,21 +97,21 @@ public class menuPetugas extends javax.swing.JFrame {
         });
         mnuFile.add(IMenuTambahPetugas);
         
-        jMenuItem3.setText("Tambah Kasir");
-        jMenuItem3.addActionListener(new java.awt.event.ActionListener() {
+        IMenuTambahKasir.setText("Tambah Kasir");
+        IMenuTambahKasir.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem3ActionPerformed(evt);
+                IMenuTambahKasirActionPerformed(evt);
             }
         });
-        mnuFile.add(jMenuItem3);
+        mnuFile.add(IMenuTambahKasir);
 
-        jMenuItem1.setText("Exit");
-        jMenuItem1.addActionListener(new java.awt.event.ActionListener() {
+        IMenuExit.setText("Exit");
+        IMenuExit.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem1ActionPerformed(evt);
+                IMenuExitActionPerformed(evt);
             }
         });
-        mnuFile.add(jMenuItem1);
+        mnuFile.add(IMenuExit);
 
         jMenuBar1.add(mnuFile);
 
@@ -199,14 +199,13 @@ public class menuPetugas extends javax.swing.JFrame {
             }
         });
         mnuLaporan.add(mnuILapDataPasien);
-        // jMenuItem4 is the purchase transaction report item.
-        jMenuItem4.setText("Laporan Transaksi Pembelian");
-        jMenuItem4.addActionListener(new java.awt.event.ActionListener() {
+        mnuILapTransaksiPembelian.setText("Laporan Transaksi Pembelian");
+        mnuILapTransaksiPembelian.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem4ActionPerformed(evt);
+                mnuILapTransaksiPembelianActionPerformed(evt);
             }
         });
-        mnuLaporan.add(jMenuItem4);
+        mnuLaporan.add(mnuILapTransaksiPembelian);
         //------------------Mengeluarkan Laporan Berdasarkan Periode Obat---------
         mnuPeriodeObat.setText("Laporan Periode Obat");
         mnuPeriodeObat.addActionListener(new java.awt.event.ActionListener() {
@@ -312,13 +311,13 @@ public class menuPetugas extends javax.swing.JFrame {
         }
     }//GEN-LAST:event_formWindowClosing
 
-    private void jMenuItem1ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jMenuItem1ActionPerformed
+    private void IMenuExitActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_IMenuExitActionPerformed
         // Same confirmation as the window close button, so both ways out behave alike.
         int clossing=JOptionPane.showConfirmDialog(this,"Apakah anda yakin mau keluar ???","Konfirmasi",JOptionPane.YES_NO_OPTION);
         if(clossing==JOptionPane.YES_OPTION){
             System.exit(0);
         }
-    }//GEN-LAST:event_jMenuItem1ActionPerformed
+    }//GEN-LAST:event_IMenuExitActionPerformed
 
     private void mnuIDataSupplierActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_mnuIDataSupplierActionPerformed
         data_supplier ds=new data_supplier();
@@ -378,15 +377,15 @@ public class menuPetugas extends javax.swing.JFrame {
         catch(Exception info) { }
     }//GEN-LAST:event_mnuILapTransaksiActionPerformed
 
-    private void jMenuItem4ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jMenuItem4ActionPerformed
+    private void mnuILapTransaksiPembelianActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_mnuILapTransaksiPembelianActionPerformed
         LapDataTransaksiPembelian laporantransaksi=new LapDataTransaksiPembelian();
         laporantransaksi.setVisible(true);
         jDesktopPane1.add(laporantransaksi);
         try { laporantransaksi.setSelected(true); }
         catch(Exception info) { }
-    }//GEN-LAST:event_jMenuItem4ActionPerformed
+    }//GEN-LAST:event_mnuILapTransaksiPembelianActionPerformed
 
-    private void jMenuItem3ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jMenuItem3ActionPerformed
+    private void IMenuTambahKasirActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_IMenuTambahKasirActionPerformed
         kasir user= new kasir();
         user.setVisible(true);
         jDesktopPane1.add(user);
@@ -396,14 +395,14 @@ public class menuPetugas extends javax.swing.JFrame {
         }
         try { user.setSelected(true); }
         catch(Exception info) { }
-    }//GEN-LAST:event_jMenuItem3ActionPerformed
+    }//GEN-LAST:event_IMenuTambahKasirActionPerformed
 
-    private void jButton1ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton1ActionPerformed
+    private void btnKembaliActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_btnKembaliActionPerformed
         // Kembali returns to login without the exit confirmation; dispose drops this frame
         // together with every form open in its desktop pane.
         this.dispose();
         new LOGIN().show();
-    }//GEN-LAST:event_jButton1ActionPerformed
+    }//GEN-LAST:event_btnKembaliActionPerformed
 
     private void mnuPeriodeObatActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_mnuPeriodeObatActionPerformed
         // Unlike the other reports, the period report is maximized like the data forms.
@@ -452,15 +451,15 @@ public class menuPetugas extends javax.swing.JFrame {
     }
     // Variables declaration - do not modify
     private javax.swing.JMenuItem IMenuTambahPetugas;
-    private javax.swing.JButton jButton1;
+    private javax.swing.JButton btnKembali;
     private javax.swing.JDesktopPane jDesktopPane1;
     private javax.swing.JMenu jMenu3;
     private javax.swing.JMenu jMenu4;
     private javax.swing.JMenuBar jMenuBar1;
     private javax.swing.JMenuBar jMenuBar2;
-    private javax.swing.JMenuItem jMenuItem1;
-    private javax.swing.JMenuItem jMenuItem3;
-    private javax.swing.JMenuItem jMenuItem4;
+    private javax.swing.JMenuItem IMenuExit;
+    private javax.swing.JMenuItem IMenuTambahKasir;
+    private javax.swing.JMenuItem mnuILapTransaksiPembelian;
     private javax.swing.JMenu mnuDataMaster;
     private javax.swing.JMenu mnuFile;
     private javax.swing.JMenuItem mnuIDataObat;

@@ -38,12 +38,12 @@ public menuKasir() {   initComponents(); }
         jMenu3 = new JMenu();
         jMenu4 = new JMenu();
         jDesktopPane1 = new BigroundMenuKasir();
-        jButton1 = new JButton();
+        btnKembali = new JButton();
         jMenuBar1 = new JMenuBar();
         mnuFile = new JMenu();
         IMenuTambahPetugas = new JMenuItem();
-        jMenuItem3 = new JMenuItem();
-        jMenuItem1 = new JMenuItem();
+        IMenuTambahKasir = new JMenuItem();
+        IMenuExit = new JMenuItem();
         mnuDataMaster = new JMenu();
         mnuIDataObat = new JMenuItem();
         mnuIDataPasien = new JMenuItem();
@@ -57,8 +57,8 @@ public menuKasir() {   initComponents(); }
         mnuILapGrafik = new JMenuItem();
         mnuILapDataObat = new JMenuItem();
         mnuILapDataPasien = new JMenuItem();
-        jMenuItem4 = new JMenuItem();
-        jMenuItem5 = new JMenuItem();
+        mnuILapTransaksiPembelian = new JMenuItem();
+        mnuPeriodeObat = new JMenuItem();
 
         jMenu3.setText("File");
         jMenuBar2.add(jMenu3);
@@ -78,12 +78,12 @@ public menuKasir() {   initComponents(); }
         jDesktopPane1.setBackground(new Color(204, 204, 255));
         jDesktopPane1.setBorder(BorderFactory.createLineBorder(new Color(0, 0, 0)));
 
-        jButton1.setText("Kembali");
-        jButton1.addActionListener(new ActionListener() {public void actionPerformed(ActionEvent evt) {jButton1ActionPerformed(evt);}});
+        btnKembali.setText("Kembali");
+        btnKembali.addActionListener(new ActionListener() {public void actionPerformed(ActionEvent evt) {btnKembaliActionPerformed(evt);}});
         // JDesktopPane has no layout manager, so the button needs explicit bounds. These bounds
         // fit inside the 1383x741 frame set below and stay fixed when the window is maximized.
-        jButton1.setBounds(1270, 650, 90, 23);
-        jDesktopPane1.add(jButton1, JLayeredPane.DEFAULT_LAYER);
+        btnKembali.setBounds(1270, 650, 90, 23);
+        jDesktopPane1.add(btnKembali, JLayeredPane.DEFAULT_LAYER);
 
         getContentPane().add(jDesktopPane1, BorderLayout.CENTER);
 
@@ -95,15 +95,15 @@ public menuKasir() {   initComponents(); }
         IMenuTambahPetugas.addActionListener(new ActionListener() {public void actionPerformed(ActionEvent evt) {IMenuTambahPetugasActionPerformed(evt);}});
         mnuFile.add(IMenuTambahPetugas);
 
-        jMenuItem3.setFont(new Font("Segoe UI", 1, 12));
-        jMenuItem3.setText("Tambah Kasir");
-        jMenuItem3.addActionListener(new ActionListener() {public void actionPerformed(ActionEvent evt) {jMenuItem3ActionPerformed(evt);}});
-        mnuFile.add(jMenuItem3);
+        IMenuTambahKasir.setFont(new Font("Segoe UI", 1, 12));
+        IMenuTambahKasir.setText("Tambah Kasir");
+        IMenuTambahKasir.addActionListener(new ActionListener() {public void actionPerformed(ActionEvent evt) {IMenuTambahKasirActionPerformed(evt);}});
+        mnuFile.add(IMenuTambahKasir);
 
-        jMenuItem1.setFont(new Font("Segoe UI", 1, 12));
-        jMenuItem1.setText("Exit");
-        jMenuItem1.addActionListener(new ActionListener() {public void actionPerformed(ActionEvent evt) {jMenuItem1ActionPerformed(evt);}});
-        mnuFile.add(jMenuItem1);
+        IMenuExit.setFont(new Font("Segoe UI", 1, 12));
+        IMenuExit.setText("Exit");
+        IMenuExit.addActionListener(new ActionListener() {public void actionPerformed(ActionEvent evt) {IMenuExitActionPerformed(evt);}});
+        mnuFile.add(IMenuExit);
 
         jMenuBar1.add(mnuFile);
 
@@ -170,15 +170,15 @@ public menuKasir() {   initComponents(); }
         mnuILapDataPasien.addActionListener(new ActionListener() {public void actionPerformed(ActionEvent evt) {mnuILapDataPasienActionPerformed(evt);}});
         mnuLaporan.add(mnuILapDataPasien);
 
-        jMenuItem4.setFont(new Font("Segoe UI", 1, 13));
-        jMenuItem4.setText("Laporan Transaksi Pembelian");
-        jMenuItem4.addActionListener(new ActionListener() {public void actionPerformed(ActionEvent evt) {jMenuItem4ActionPerformed(evt);}});
-        mnuLaporan.add(jMenuItem4);
+        mnuILapTransaksiPembelian.setFont(new Font("Segoe UI", 1, 13));
+        mnuILapTransaksiPembelian.setText("Laporan Transaksi Pembelian");
+        mnuILapTransaksiPembelian.addActionListener(new ActionListener() {public void actionPerformed(ActionEvent evt) {mnuILapTransaksiPembelianActionPerformed(evt);}});
+        mnuLaporan.add(mnuILapTransaksiPembelian);
 
-        jMenuItem5.setFont(new Font("Segoe UI", 1, 13));
-        jMenuItem5.setText("Laporan Periode Obat");
-        jMenuItem5.addActionListener(new ActionListener() {public void actionPerformed(ActionEvent evt) {jMenuItem5ActionPerformed(evt);}});
-        mnuLaporan.add(jMenuItem5);
+        mnuPeriodeObat.setFont(new Font("Segoe UI", 1, 13));
+        mnuPeriodeObat.setText("Laporan Periode Obat");
+        mnuPeriodeObat.addActionListener(new ActionListener() {public void actionPerformed(ActionEvent evt) {mnuPeriodeObatActionPerformed(evt);}});
+        mnuLaporan.add(mnuPeriodeObat);
 
         jMenuBar1.add(mnuLaporan);
 
@@ -295,7 +295,7 @@ public menuKasir() {   initComponents(); }
      * Disposes only this frame and returns to LOGIN, so the JVM keeps running. Internal frames
      * inside the desktop go with this frame.
      */
-    private void jMenuItem1ActionPerformed(ActionEvent evt) {
+    private void IMenuExitActionPerformed(ActionEvent evt) {
       this.dispose();
       new LOGIN().show();
     }
@@ -379,7 +379,7 @@ public menuKasir() {   initComponents(); }
         }catch (Exception e){}
     }
 
-    private void jMenuItem4ActionPerformed(ActionEvent evt) {
+    private void mnuILapTransaksiPembelianActionPerformed(ActionEvent evt) {
          LapDataTransaksiPembelian laporantransaksi = new LapDataTransaksiPembelian();
         laporantransaksi.setVisible(true);
         jDesktopPane1.add(laporantransaksi);
@@ -388,7 +388,7 @@ public menuKasir() {   initComponents(); }
         }catch (Exception e){}
     }
 
-   private void jMenuItem3ActionPerformed(ActionEvent evt) {
+   private void IMenuTambahKasirActionPerformed(ActionEvent evt) {
     kasir user = new kasir();
     user.setVisible(true);
     jDesktopPane1.add(user);
@@ -406,7 +406,7 @@ public menuKasir() {   initComponents(); }
     * Same effect as the Exit menu item. While mnuFile is disabled, this is the only path back to
     * LOGIN.
     */
-   private void jButton1ActionPerformed(ActionEvent evt) {
+   private void btnKembaliActionPerformed(ActionEvent evt) {
           this.dispose();
        new LOGIN().show();
   }
@@ -414,7 +414,7 @@ public menuKasir() {   initComponents(); }
     /**
      * Unlike the other report items, this one is maximized to fill the desktop.
      */
-    private void jMenuItem5ActionPerformed(ActionEvent evt) {
+    private void mnuPeriodeObatActionPerformed(ActionEvent evt) {
     LapPeriodeObat user = new LapPeriodeObat();
     user.setVisible(true);
     jDesktopPane1.add(user);
@@ -454,16 +454,16 @@ public menuKasir() {   initComponents(); }
         EventQueue.invokeLater(new Runnable() {public void run() {new menuKasir().setVisible(true);}});
     }
  private JMenuItem IMenuTambahPetugas;
-    private JButton jButton1;
+    private JButton btnKembali;
     private JDesktopPane jDesktopPane1;
     private JMenu jMenu3;
     private JMenu jMenu4;
     private JMenuBar jMenuBar1;
     private JMenuBar jMenuBar2;
-    private JMenuItem jMenuItem1;
-    private JMenuItem jMenuItem3;
-    private JMenuItem jMenuItem4;
-    private JMenuItem jMenuItem5;
+    private JMenuItem IMenuExit;
+    private JMenuItem IMenuTambahKasir;
+    private JMenuItem mnuILapTransaksiPembelian;
+    private JMenuItem mnuPeriodeObat;
     private JMenu mnuDataMaster;
     private JMenu mnuFile;
     private JMenuItem mnuIDataObat;

@@ -27,12 +27,12 @@ public class menuPetugas extends javax.swing.JFrame {
         // The desktop pane is created as BigroundMenuPetugas. It is the parent of the Kembali
         // button and of every window the menus open.
         jDesktopPane1 = new BigroundMenuPetugas();
-        jButton1 = new javax.swing.JButton();
+        btnKembali = new javax.swing.JButton();
         jMenuBar1 = new javax.swing.JMenuBar();
         mnuFile = new javax.swing.JMenu();
         IMenuTambahPetugas = new javax.swing.JMenuItem();
-        jMenuItem3 = new javax.swing.JMenuItem();
-        jMenuItem1 = new javax.swing.JMenuItem();
+        IMenuTambahKasir = new javax.swing.JMenuItem();
+        IMenuExit = new javax.swing.JMenuItem();
         mnuDataMaster = new javax.swing.JMenu();
         mnuIDataObat = new javax.swing.JMenuItem();
         mnuIDataPasien = new javax.swing.JMenuItem();
@@ -46,7 +46,7 @@ public class menuPetugas extends javax.swing.JFrame {
         mnuILapGrafik = new javax.swing.JMenuItem();
         mnuILapDataObat = new javax.swing.JMenuItem();
         mnuILapDataPasien = new javax.swing.JMenuItem();
-        jMenuItem4 = new javax.swing.JMenuItem();
+        mnuILapTransaksiPembelian = new javax.swing.JMenuItem();
         mnuPeriodeObat = new javax.swing.JMenuItem();
 
         jMenu3.setText("File");
@@ -72,17 +72,17 @@ public class menuPetugas extends javax.swing.JFrame {
         jDesktopPane1.setBackground(new java.awt.Color(204, 204, 255));
         jDesktopPane1.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(0, 0, 0)));
 
-        jButton1.setText("Kembali");
-        jButton1.addActionListener(new java.awt.event.ActionListener() {
+        btnKembali.setText("Kembali");
+        btnKembali.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jButton1ActionPerformed(evt);
+                btnKembaliActionPerformed(evt);
             }
         });
         // A JDesktopPane has no layout manager, so the button needs explicit bounds. At x 1230 and
         // y 650 it sits near the bottom-right of a 1368 by 737 frame, and it lies outside a
         // smaller visible area.
-        jButton1.setBounds(1230, 650, 100, 23);
-        jDesktopPane1.add(jButton1, javax.swing.JLayeredPane.DEFAULT_LAYER);
+        btnKembali.setBounds(1230, 650, 100, 23);
+        jDesktopPane1.add(btnKembali, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
         getContentPane().add(jDesktopPane1, java.awt.BorderLayout.CENTER);
 
@@ -100,23 +100,23 @@ public class menuPetugas extends javax.swing.JFrame {
         });
         mnuFile.add(IMenuTambahPetugas);
 
-        jMenuItem3.setFont(new java.awt.Font("Segoe UI", 1, 12)); // NOI18N
-        jMenuItem3.setText("Tambah Kasir");
-        jMenuItem3.addActionListener(new java.awt.event.ActionListener() {
+        IMenuTambahKasir.setFont(new java.awt.Font("Segoe UI", 1, 12)); // NOI18N
+        IMenuTambahKasir.setText("Tambah Kasir");
+        IMenuTambahKasir.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem3ActionPerformed(evt);
+                IMenuTambahKasirActionPerformed(evt);
             }
         });
-        mnuFile.add(jMenuItem3);
+        mnuFile.add(IMenuTambahKasir);
 
-        jMenuItem1.setFont(new java.awt.Font("Segoe UI", 1, 12)); // NOI18N
-        jMenuItem1.setText("Exit");
-        jMenuItem1.addActionListener(new java.awt.event.ActionListener() {
+        IMenuExit.setFont(new java.awt.Font("Segoe UI", 1, 12)); // NOI18N
+        IMenuExit.setText("Exit");
+        IMenuExit.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem1ActionPerformed(evt);
+                IMenuExitActionPerformed(evt);
             }
         });
-        mnuFile.add(jMenuItem1);
+        mnuFile.add(IMenuExit);
 
         jMenuBar1.add(mnuFile);
 
@@ -223,14 +223,14 @@ public class menuPetugas extends javax.swing.JFrame {
         });
         mnuLaporan.add(mnuILapDataPasien);
 
-        jMenuItem4.setFont(new java.awt.Font("Segoe UI", 1, 13)); // NOI18N
-        jMenuItem4.setText("Laporan Transaksi Pembelian");
-        jMenuItem4.addActionListener(new java.awt.event.ActionListener() {
+        mnuILapTransaksiPembelian.setFont(new java.awt.Font("Segoe UI", 1, 13)); // NOI18N
+        mnuILapTransaksiPembelian.setText("Laporan Transaksi Pembelian");
+        mnuILapTransaksiPembelian.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem4ActionPerformed(evt);
+                mnuILapTransaksiPembelianActionPerformed(evt);
             }
         });
-        mnuLaporan.add(jMenuItem4);
+        mnuLaporan.add(mnuILapTransaksiPembelian);
 
         mnuPeriodeObat.setFont(new java.awt.Font("Segoe UI", 1, 13)); // NOI18N
         mnuPeriodeObat.setText("Laporan Periode Obat");
@@ -369,10 +369,10 @@ public class menuPetugas extends javax.swing.JFrame {
      * Exit logs out rather than quitting. dispose() does not fire windowClosing, so no
      * confirmation is shown. The process keeps running with a fresh LOGIN frame.
      */
-    private void jMenuItem1ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jMenuItem1ActionPerformed
+    private void IMenuExitActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_IMenuExitActionPerformed
         dispose();
         new LOGIN().show();
-    }//GEN-LAST:event_jMenuItem1ActionPerformed
+    }//GEN-LAST:event_IMenuExitActionPerformed
 
     private void mnuIDataSupplierActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_mnuIDataSupplierActionPerformed
         data_supplier ds= new data_supplier();
@@ -436,7 +436,7 @@ public class menuPetugas extends javax.swing.JFrame {
     }//GEN-LAST:event_mnuILapGrafikActionPerformed
 
     /**
-     * mnuILapTransaksi is the sales report. The purchase report hangs off jMenuItem4.
+     * mnuILapTransaksi is the sales report.
      */
     private void mnuILapTransaksiActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_mnuILapTransaksiActionPerformed
          LapDataTransaksiPenjualan laporantransaksi= new LapDataTransaksiPenjualan();
@@ -451,20 +451,20 @@ public class menuPetugas extends javax.swing.JFrame {
      * Handler for "Laporan Transaksi Pembelian". Unlike the other reports, it opens without
      * maximizing.
      */
-    private void jMenuItem4ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jMenuItem4ActionPerformed
+    private void mnuILapTransaksiPembelianActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_mnuILapTransaksiPembelianActionPerformed
         LapDataTransaksiPembelian laporantransaksi= new LapDataTransaksiPembelian();
             laporantransaksi.setVisible(true);
             jDesktopPane1.add(laporantransaksi);
             try{
                 laporantransaksi.setSelected(true);
             }catch (Exception ex){}
-    }//GEN-LAST:event_jMenuItem4ActionPerformed
+    }//GEN-LAST:event_mnuILapTransaksiPembelianActionPerformed
 
     /**
      * Handler for the "Tambah Kasir" item. It opens kasir maximized, in the same sequence as the
      * other data windows.
      */
-    private void jMenuItem3ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jMenuItem3ActionPerformed
+    private void IMenuTambahKasirActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_IMenuTambahKasirActionPerformed
           kasir user=  new kasir();
          user.setVisible(true);
             jDesktopPane1.add(user);
@@ -478,14 +478,14 @@ public class menuPetugas extends javax.swing.JFrame {
             }catch (Exception ex){
                 
             }
-    }//GEN-LAST:event_jMenuItem3ActionPerformed
+    }//GEN-LAST:event_IMenuTambahKasirActionPerformed
 
-    private void jButton1ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton1ActionPerformed
+    private void btnKembaliActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_btnKembaliActionPerformed
         // Same as the File menu's Exit: this frame and its internal windows are released and a new
         // LOGIN frame is shown.
         dispose();
         new LOGIN().show();
-    }//GEN-LAST:event_jButton1ActionPerformed
+    }//GEN-LAST:event_btnKembaliActionPerformed
 
     /**
      * Unlike the other report items, this one is maximized like the data windows.
@@ -539,15 +539,15 @@ public class menuPetugas extends javax.swing.JFrame {
 
 
     private javax.swing.JMenuItem IMenuTambahPetugas;
-    private javax.swing.JButton jButton1;
+    private javax.swing.JButton btnKembali;
     private javax.swing.JDesktopPane jDesktopPane1;
     private javax.swing.JMenu jMenu3;
     private javax.swing.JMenu jMenu4;
     private javax.swing.JMenuBar jMenuBar1;
     private javax.swing.JMenuBar jMenuBar2;
-    private javax.swing.JMenuItem jMenuItem1;
-    private javax.swing.JMenuItem jMenuItem3;
-    private javax.swing.JMenuItem jMenuItem4;
+    private javax.swing.JMenuItem IMenuExit;
+    private javax.swing.JMenuItem IMenuTambahKasir;
+    private javax.swing.JMenuItem mnuILapTransaksiPembelian;
     private javax.swing.JMenu mnuDataMaster;
     private javax.swing.JMenu mnuFile;
     private javax.swing.JMenuItem mnuIDataObat;
