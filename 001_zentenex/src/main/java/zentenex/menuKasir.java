@@ -367,17 +367,17 @@ public class menuKasir extends javax.swing.JFrame {
    
     private void formWindowClosing(java.awt.event.WindowEvent evt) {                                   
     	int clossing=JOptionPane.showConfirmDialog(this,"Apakah anda yakin mau keluar ???","Konfirmasi",JOptionPane.YES_NO_OPTION);
-        // Only 0 (YES_OPTION) exits the JVM. No, or dismissing the dialog (-1), leaves the app
-        // running.
-        if(clossing==0){
+        // Only YES_OPTION exits the JVM. No, or dismissing the dialog (CLOSED_OPTION), leaves the
+        // app running.
+        if(clossing==JOptionPane.YES_OPTION){
             System.exit(0);
         }
     }                                  
 
     private void IMenuExitActionPerformed(java.awt.event.ActionEvent evt) {                                           
     	 int clossing=JOptionPane.showConfirmDialog(this,"Apakah anda yakin mau keluar ???","Konfirmasi",JOptionPane.YES_NO_OPTION);
-         // Same rule as formWindowClosing: only 0 (YES_OPTION) ends the JVM.
-         if(clossing==0){
+         // Same rule as formWindowClosing: only YES_OPTION ends the JVM.
+         if(clossing==JOptionPane.YES_OPTION){
              System.exit(0);
          }
     }                                          
@@ -527,19 +527,19 @@ public class menuKasir extends javax.swing.JFrame {
      * Unlike the other report items, this window is maximized after it is added.
      */
     private void mnuPeriodeObatActionPerformed(java.awt.event.ActionEvent evt) {
-        LapPeriodeObat user= new LapPeriodeObat();
-        user.setVisible(true);
-        jDesktopPane1.add(user);
+        LapPeriodeObat laporanperiode= new LapPeriodeObat();
+        laporanperiode.setVisible(true);
+        jDesktopPane1.add(laporanperiode);
         try
         {
-        	user.setMaximum(true);
+        	laporanperiode.setMaximum(true);
         }
         catch  (PropertyVetoException ex){
         	Logger.getLogger(menuKasir.class.getName()).log(Level.SEVERE, null, ex);
         }
         try
         {
-        	user.setSelected(true);
+        	laporanperiode.setSelected(true);
         }
         catch (Exception e)
         {

@@ -219,8 +219,7 @@ public class menuPetugas extends javax.swing.JFrame {
 
         setJMenuBar(jMenuBar1);
 
-        Toolkit toolkit = Toolkit.getDefaultToolkit();
-        Dimension screenSize = toolkit.getScreenSize();
+        Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
         // Centers a 1368 by 737 window on the screen. On a 1920 by 1080 screen, x = (1920-1368)/2
         // = 276 and y = (1080-737)/2 = 171 with integer division; a smaller screen gives negative
         // offsets. formWindowOpened maximizes the frame anyway, so these bounds only matter once
@@ -406,14 +405,14 @@ public class menuPetugas extends javax.swing.JFrame {
 
     private void mnuPeriodeObatActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_mnuPeriodeObatActionPerformed
         // Unlike the other reports, the period report is maximized like the data forms.
-        LapPeriodeObat user= new LapPeriodeObat();
-        user.setVisible(true);
-        jDesktopPane1.add(user);
-        try { user.setMaximum(true); }
+        LapPeriodeObat laporanperiode= new LapPeriodeObat();
+        laporanperiode.setVisible(true);
+        jDesktopPane1.add(laporanperiode);
+        try { laporanperiode.setMaximum(true); }
         catch(PropertyVetoException ex) {
             Logger.getLogger(menuPetugas.class.getName()).log(Level.SEVERE,null,ex);
         }
-        try { user.setSelected(true); }
+        try { laporanperiode.setSelected(true); }
         catch(Exception info) { }
     }//GEN-LAST:event_mnuPeriodeObatActionPerformed
 

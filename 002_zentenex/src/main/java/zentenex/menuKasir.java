@@ -71,7 +71,7 @@ public menuKasir() {   initComponents(); }
         setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
         setBackground(new Color(255, 255, 255));
         addWindowListener(new WindowAdapter() {
-            public void windowOpened(WindowEvent evt) {form_windowOpened(evt);}
+            public void windowOpened(WindowEvent evt) {formWindowOpened(evt);}
             public void windowClosing(WindowEvent evt) {formWindowClosing(evt);}
         });
 
@@ -212,7 +212,7 @@ public menuKasir() {   initComponents(); }
     }
 
     // Cashier role: only a subset of the menus is available
-    private void form_windowOpened(WindowEvent evt) {
+    private void formWindowOpened(WindowEvent evt) {
       this.setExtendedState(JFrame.MAXIMIZED_BOTH);
       mnuTransaksiPembelian.setEnabled(false);
       mnuFile.setEnabled(false);
@@ -415,16 +415,16 @@ public menuKasir() {   initComponents(); }
      * Unlike the other report items, this one is maximized to fill the desktop.
      */
     private void mnuPeriodeObatActionPerformed(ActionEvent evt) {
-    LapPeriodeObat user = new LapPeriodeObat();
-    user.setVisible(true);
-    jDesktopPane1.add(user);
+    LapPeriodeObat laporanperiode = new LapPeriodeObat();
+    laporanperiode.setVisible(true);
+    jDesktopPane1.add(laporanperiode);
         try {
-            user.setMaximum(true);
+            laporanperiode.setMaximum(true);
         } catch (PropertyVetoException ex) {
             Logger.getLogger(menuKasir.class.getName()).log(Level.SEVERE, null, ex);
         }
         try{
-                user.setSelected(true);
+                laporanperiode.setSelected(true);
         }catch (Exception e){}
   }
 

@@ -491,16 +491,16 @@ public class menuPetugas extends javax.swing.JFrame {
      * Unlike the other report items, this one is maximized like the data windows.
      */
     private void mnuPeriodeObatActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_mnuPeriodeObatActionPerformed
-           LapPeriodeObat user=  new LapPeriodeObat();
-         user.setVisible(true);
-            jDesktopPane1.add(user);
+           LapPeriodeObat laporanperiode=  new LapPeriodeObat();
+         laporanperiode.setVisible(true);
+            jDesktopPane1.add(laporanperiode);
               try{
-                user.setMaximum(true);
+                laporanperiode.setMaximum(true);
             }catch (PropertyVetoException ex) {
                 Logger.getLogger(menuPetugas.class.getName()).log(Level.SEVERE, null, ex);
             }
             try{
-                user.setSelected(true);
+                laporanperiode.setSelected(true);
             }catch (Exception ex){
                 
             }
